@@ -1,6 +1,7 @@
 package net.mcreator.themodofrandomstuff.item;
 
-import net.mcreator.themodofrandomstuff.TekpekmodModElements;
+import net.mcreator.tekpek.TekpekmodModElements;
+import net.mcreator.tekpek.item.SteelIngotItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
