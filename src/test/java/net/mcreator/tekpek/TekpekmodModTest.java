@@ -1,5 +1,6 @@
 package net.mcreator.tekpek;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -191,8 +192,8 @@ class TekpekmodModTest {
 		for (String tool : TOOLS) {
 			TieredItem item = (TieredItem) item(set + tool);
 			IItemTier values = item.getTier();
-			assertEquals(Arrays.toString(tier), Arrays.toString(new float[]{values.func_200926_a(), values.func_200928_b(), values.func_200929_c(),
-					values.func_200925_d(), values.func_200927_e()}), set + tool);
+			assertArrayEquals(tier, new float[]{values.func_200926_a(), values.func_200928_b(), values.func_200929_c(), values.func_200925_d(),
+					values.func_200927_e()}, set + tool);
 			assertSame(tool.equals("sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup(), set + tool);
 			assertTrue(item.isRepairedBy(new ItemStack(ingot, 1)), set + tool);
 			assertFalse(item.isRepairedBy(new ItemStack(otherIngot, 1)), set + tool);
@@ -203,6 +204,7 @@ class TekpekmodModTest {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		int[] durability = {13, 15, 16, 11};
 		IArmorMaterial material = ((ArmorItem) item(set + "_armor_helmet")).getArmorMaterial();
+		assertEquals(enchantability, material.func_200900_a());
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			int i = slot.func_188454_b();
 			ArmorItem piece = (ArmorItem) item(set + "_armor_" + pieces[i]);
@@ -210,7 +212,6 @@ class TekpekmodModTest {
 			assertSame(material, piece.getArmorMaterial());
 			assertEquals(durability[i] * durabilityFactor, piece.getDurability(), pieces[i]);
 			assertEquals(defense[i], piece.getDefense(), pieces[i]);
-			assertEquals(enchantability, material.func_200900_a());
 			assertSame(ItemGroup.field_78037_j, piece.getGroup());
 			assertTrue(piece.isRepairedBy(new ItemStack(ingot, 1)), pieces[i]);
 			assertFalse(piece.isRepairedBy(new ItemStack(otherIngot, 1)), pieces[i]);
