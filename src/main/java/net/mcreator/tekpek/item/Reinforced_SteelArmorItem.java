@@ -58,14 +58,14 @@ public class Reinforced_SteelArmorItem extends TekpekmodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reinforced_SteelIngotItem.block is read each time this is called, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Reinforced_SteelAxeItem extends TekpekmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily, so it is only valid after item registration.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_steel_axe"));

@@ -49,9 +49,9 @@ public class Reinforced_SteelHoeItem extends TekpekmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reinforced_SteelIngotItem.block is null until Forge injects it, so this must not
 				// run earlier.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_steel_hoe"));
 	}
 }

@@ -47,7 +47,7 @@ public class Reinforced_SteelPickaxeItem extends TekpekmodModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_steel_pickaxe"));

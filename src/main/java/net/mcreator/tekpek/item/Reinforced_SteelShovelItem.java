@@ -49,7 +49,7 @@ public class Reinforced_SteelShovelItem extends TekpekmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingot holder is null before registration, so this is only safe to call
 				// afterwards.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_steel_shovel"));

@@ -48,7 +48,7 @@ public class Reinforced_SteelSwordItem extends TekpekmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads Reinforced_SteelIngotItem.block when called, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reinforced_steel_sword"));
