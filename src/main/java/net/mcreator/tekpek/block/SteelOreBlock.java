@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -73,17 +71,16 @@ public class SteelOreBlock extends TekpekmodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is two steel ingots, not the ore itself. SteelIngotItem.block must
 			// be registered by the time loot is rolled.
-			return Collections.singletonList(new ItemStack(SteelIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SteelIngotItem.block, 2));
 		}
 
 		/**
-		 * Runs on the client only, so it may use the Minecraft client instance.
+		 * Runs on the client only.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -91,15 +88,15 @@ public class SteelOreBlock extends TekpekmodModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each coordinate falls within the block's unit cube; for x = 10 the result lies
 				// in [10, 11).
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies roughly in [-0.5, 0.5), centred on zero.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				world.func_195594_a(ParticleTypes.field_197614_g, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double velocityY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_195594_a(ParticleTypes.field_197614_g, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
